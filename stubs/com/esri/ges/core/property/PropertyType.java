@@ -1,0 +1,7 @@
+// Stand-in for the GeoEvent SDK: GeoEvent is the host program and no registry serves its SDK.
+// Only what this project calls, written from its callers.
+package com.esri.ges.core.property;
+
+public enum PropertyType {
+	STRING, PASSWORD, LONG
+}
