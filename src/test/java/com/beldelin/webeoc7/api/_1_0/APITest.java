@@ -66,7 +66,7 @@ public class APITest {
 		server.stop();
 	}
 
-	static WebEOCCredentials credentials(String userName, String password) {
+	public static WebEOCCredentials credentials(String userName, String password) {
 		WebEOCCredentials credentials = new WebEOCCredentials();
 		credentials.setUserName(userName);
 		credentials.setPassword(password);
@@ -79,7 +79,7 @@ public class APITest {
 	private static final WebEOCCredentials ADMIN = credentials("admin", "admin");
 
 	/** The records of an answer in the record form, each as its attributes. */
-	static List<Map<String, String>> records(String xml) throws Exception {
+	public static List<Map<String, String>> records(String xml) throws Exception {
 		NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
 				.getElementsByTagName("record");
 		List<Map<String, String>> records = new ArrayList<>();
