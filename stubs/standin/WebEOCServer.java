@@ -631,8 +631,8 @@ public class WebEOCServer implements APISoap {
 		return commaSeparated.isEmpty() ? new ArrayList<>() : Arrays.asList(commaSeparated.split(","));
 	}
 
-	/** The records of an XmlData in the record form, each as its fields. */
-	private static List<Map<String, String>> records(String xml) {
+	/** The records of an XML text in the record form, each as its fields. */
+	public static List<Map<String, String>> records(String xml) {
 		try {
 			List<Map<String, String>> records = new ArrayList<>();
 			for (Element record : children(newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), "record"))

@@ -5,29 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static standin.WebEOCServer.records;
 
-import java.io.StringReader;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import com.beldelin.webeoc7.api._1.ArrayOfString;
 import com.beldelin.webeoc7.api._1.CustomFilter;
@@ -50,12 +45,15 @@ public class APITest {
 	private static String base;
 	private static APISoap soap;
 
+	public static int freePort() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		server = WebEOCServer.start(port, WebEOCServer.SEED);
 		base = "http://127.0.0.1:" + port + "/webeoc/";
 		soap = new API(new URL(base + "api?wsdl")).getAPISoap();
@@ -77,24 +75,6 @@ public class APITest {
 
 	private static final WebEOCCredentials USER = credentials("geoevent", "geoevent");
 	private static final WebEOCCredentials ADMIN = credentials("admin", "admin");
-
-	/** The records of an answer in the record form, each as its attributes. */
-	public static List<Map<String, String>> records(String xml) throws Exception {
-		NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
-				.getElementsByTagName("record");
-		List<Map<String, String>> records = new ArrayList<>();
-		for (int i = 0; i < nodes.getLength(); i++)
-			records.add(attributes((Element) nodes.item(i)));
-		return records;
-	}
-
-	private static Map<String, String> attributes(Element element) {
-		Map<String, String> values = new LinkedHashMap<>();
-		NamedNodeMap attributes = element.getAttributes();
-		for (int i = 0; i < attributes.getLength(); i++)
-			values.put(attributes.item(i).getNodeName(), attributes.item(i).getNodeValue());
-		return values;
-	}
 
 	private Map<String, String> record(int dataId) throws Exception {
 		List<Map<String, String>> records = records(soap.getDataByDataId(USER, BOARD, LIST_VIEW, dataId));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -42,10 +41,7 @@ public class WebEOCInboundTransportTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = APITest.freePort();
 		server = WebEOCServer.start(port, WebEOCServer.SEED);
 		wsdlUrl = "http://127.0.0.1:" + port + "/webeoc/api?wsdl";
 	}
@@ -76,7 +72,7 @@ public class WebEOCInboundTransportTest {
 
 	private List<String> dataIds(String buffer) throws Exception {
 		assertNotNull("no buffer in time", buffer);
-		return APITest.records(buffer).stream().map(r -> r.get("dataid")).collect(Collectors.toList());
+		return WebEOCServer.records(buffer).stream().map(r -> r.get("dataid")).collect(Collectors.toList());
 	}
 
 	@Test
@@ -85,7 +81,7 @@ public class WebEOCInboundTransportTest {
 		assertEquals(RunningState.STARTED, transport.getRunningState());
 		String first = buffers.poll(10, TimeUnit.SECONDS);
 		List<String> seeded = dataIds(first);
-		assertTrue(APITest.records(first).stream().map(r -> r.get("resource")).collect(Collectors.toList())
+		assertTrue(WebEOCServer.records(first).stream().map(r -> r.get("resource")).collect(Collectors.toList())
 				.containsAll(List.of("Sandbags", "Pumps", "Generators")));
 
 		int added = new API(new URL(wsdlUrl)).getAPISoap().addData(APITest.credentials("geoevent", "geoevent"), "Resource Requests",
