@@ -514,7 +514,7 @@ public class WebEOCServer implements APISoap {
 		return list;
 	}
 
-	private static List<Object> items(WebEOCList list, List<Object> any) {
+	private static void items(WebEOCList list, List<Object> any) {
 		Document doc = newDocumentBuilder().newDocument();
 		list.items.forEach((id, item) -> {
 			Element element = doc.createElement("ListItem");
@@ -523,7 +523,6 @@ public class WebEOCServer implements APISoap {
 			element.setAttribute("ListItemColor", item[1]);
 			any.add(element);
 		});
-		return any;
 	}
 
 	@Override

@@ -31,16 +31,12 @@ public class WebEOCInboundTransport extends InboundTransportBase implements Runn
 	private static final Logger LOGGER = Logger.getLogger(WebEOCInboundTransport.class.getName());
 
 	private String wsdlUrl;
-	private String userName;
-	private String password;
-	private String position;
-	private String incident;
+	private WebEOCCredentials credentials;
 	private String boardName;
 	private String displayViewName;
 	private long pollingInterval;
 
 	private APISoap soap;
-	private WebEOCCredentials credentials;
 	private Thread thread;
 
 	public WebEOCInboundTransport(TransportDefinition definition) throws ComponentException {
@@ -50,10 +46,11 @@ public class WebEOCInboundTransport extends InboundTransportBase implements Runn
 	@Override
 	public void afterPropertiesSet() {
 		wsdlUrl = getProperty(WebEOCInboundTransportDefinition.WSDL_URL);
-		userName = getProperty(WebEOCInboundTransportDefinition.USER_NAME);
-		password = getProperty(WebEOCInboundTransportDefinition.PASSWORD);
-		position = getProperty(WebEOCInboundTransportDefinition.POSITION);
-		incident = getProperty(WebEOCInboundTransportDefinition.INCIDENT);
+		credentials = new WebEOCCredentials();
+		credentials.setUserName(getProperty(WebEOCInboundTransportDefinition.USER_NAME));
+		credentials.setPassword(getProperty(WebEOCInboundTransportDefinition.PASSWORD));
+		credentials.setPosition(getProperty(WebEOCInboundTransportDefinition.POSITION));
+		credentials.setIncident(getProperty(WebEOCInboundTransportDefinition.INCIDENT));
 		boardName = getProperty(WebEOCInboundTransportDefinition.BOARD_NAME);
 		displayViewName = getProperty(WebEOCInboundTransportDefinition.DISPLAY_VIEW_NAME);
 		pollingInterval = Long.parseLong(getProperty(WebEOCInboundTransportDefinition.POLLING_INTERVAL));
@@ -68,11 +65,6 @@ public class WebEOCInboundTransport extends InboundTransportBase implements Runn
 			fail(e);
 			return;
 		}
-		credentials = new WebEOCCredentials();
-		credentials.setUserName(userName);
-		credentials.setPassword(password);
-		credentials.setPosition(position);
-		credentials.setIncident(incident);
 		setRunningState(RunningState.STARTED);
 		thread = new Thread(this, "WebEOC " + boardName + "/" + displayViewName);
 		thread.start();
@@ -97,8 +89,9 @@ public class WebEOCInboundTransport extends InboundTransportBase implements Runn
 	public void run() {
 		XMLGregorianCalendar previousPoll = null;
 		try {
+			DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
 			while (getRunningState() == RunningState.STARTED) {
-				XMLGregorianCalendar pollStart = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+				XMLGregorianCalendar pollStart = datatypeFactory.newXMLGregorianCalendar(new GregorianCalendar());
 				String xml = previousPoll == null
 						? soap.getData(credentials, boardName, displayViewName)
 						: soap.getUpdatedData(credentials, boardName, displayViewName, previousPoll);
