@@ -58,6 +58,8 @@ public class WebEOCInboundTransport extends InboundTransportBase implements Runn
 
 	@Override
 	public synchronized void start() {
+		if (getRunningState() == RunningState.STARTED)
+			return;
 		setErrorMessage(null);
 		try {
 			soap = new API(new URL(wsdlUrl)).getAPISoap();

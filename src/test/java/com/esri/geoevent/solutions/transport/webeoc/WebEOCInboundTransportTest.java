@@ -2,6 +2,7 @@ package com.esri.geoevent.solutions.transport.webeoc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -83,6 +84,8 @@ public class WebEOCInboundTransportTest {
 		List<String> seeded = dataIds(first);
 		assertTrue(WebEOCServer.records(first).stream().map(r -> r.get("resource")).collect(Collectors.toList())
 				.containsAll(List.of("Sandbags", "Pumps", "Generators")));
+		transport.start();
+		assertNull("a second start polled the whole view again", buffers.poll(500, TimeUnit.MILLISECONDS));
 
 		int added = new API(new URL(wsdlUrl)).getAPISoap().addData(APITest.credentials("geoevent", "geoevent"), "Resource Requests",
 				"Request Input", "<data><record resource=\"Cots\" status=\"Open\"/></data>");
