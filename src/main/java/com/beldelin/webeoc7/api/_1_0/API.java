@@ -36,8 +36,8 @@ public class API extends Service {
         try {
             url = new URL("file:/C:/Dev/github/solutions-geoevent-java/solutions-geoevent/transports/webeoc-transport/src/main/resources/webeoc.wsdl");
         } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(API.class.getName())
-                .log(java.util.logging.Level.INFO, 
+            Logger.getLogger(API.class.getName())
+                .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "file:/C:/Dev/github/solutions-geoevent-java/solutions-geoevent/transports/webeoc-transport/src/main/resources/webeoc.wsdl");
         }
         // Assigned once in this block because a final static field must be set on every path,
